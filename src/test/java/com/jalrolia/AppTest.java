@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,10 +17,9 @@ public class AppTest {
 
   @Test
   public void start() throws Exception {
-    Intent launch = context.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
-    Class<? extends Activity> main =
-        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(main, launch).setup().get();
+    var launch = context.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+    var main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+    var activity = Robolectric.buildActivity(main, launch).setup().get();
     assertEquals(context.getString(R.string.app_name), activity.getTitle().toString());
     var info = context.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
@@ -42,7 +40,7 @@ public class AppTest {
 
   @Test
   public void config() throws Exception {
-    Class<?> config = Class.forName(context.getString(R.string.build_config_package) + ".BuildConfig");
+    var config = Class.forName(context.getString(R.string.build_config_package) + ".BuildConfig");
     assertEquals(BuildConfig.class, config);
     for (String name : new String[] {"API_URL", "API_VERSION", "ENV"}) {
       assertEquals(config.getField(name).get(null), context.getString(R.string.class.getField(name).getInt(null)));
